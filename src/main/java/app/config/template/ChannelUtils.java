@@ -2,7 +2,7 @@ package app.config.template;
 
 import android.content.Context;
 
-import com.qq.e.R;
+import com.prinolix.radar.R;
 
 public class ChannelUtils {
 
